@@ -11,8 +11,8 @@ public class RTest {
 	@Test
 	public void idsNameTheirResources() throws Exception {
 		for (var type : R.class.getClasses())
-			for (var id : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var id : type.getFields())
 					assertEquals(id.getInt(null), getApplication().getResources().getIdentifier(
 							id.getName().replace("Theme_", "Theme."), type.getSimpleName(), R.class.getPackageName()));
 	}
